@@ -9,11 +9,18 @@ import cn.syvatec.api.LeasXcdwRequest;
 import cn.syvatec.api.LeasXchjRequest;
 import cn.syvatec.api.LeasXctjRequest;
 import cn.syvatec.busi.model.XcXczp;
+import cn.syvatec.busi.model.tpl.MobileConfigModel;
+import cn.syvatec.busi.model.tpl.MobileLayerConfig;
+import cn.syvatec.busi.model.tpl2.NewTplModel;
 
 import com.alibaba.fastjson.JSON;
 
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+
 /**
- * Runs each LEAS request against the server URL given as the first argument and prints its result.
+ * Runs each LEAS request against the server URL given as the first argument and prints its result,
+ * then builds the mobile configuration from the new-style template new-template.json.
  */
 public class LeasExample {
     private static final String JSON_PARAM = "{\"xzqdm\":\"3301\"}";
@@ -48,5 +55,17 @@ public class LeasExample {
         save.setXcXczp(xczp);
         LeasXcZpxcResponse saved = client.execute(save);
         System.out.println("saveXcXczp: success=" + saved.isSuccess() + ", message=" + saved.getMessage());
+
+        NewTplModel template;
+        try (InputStream in = LeasExample.class.getResourceAsStream("/new-template.json")) {
+            template = JSON.parseObject(new String(in.readAllBytes(), StandardCharsets.UTF_8), NewTplModel.class);
+        }
+        MobileConfigModel mobileConfig = new MobileConfigModel();
+        mobileConfig.setConfigurationNewTplModel(template);
+        System.out.println("mobile bounds: x " + mobileConfig.getXMin() + " .. " + mobileConfig.getXMax()
+                + ", y " + mobileConfig.getYMin() + " .. " + mobileConfig.getYMax());
+        for (MobileLayerConfig layer : mobileConfig.getLayers()) {
+            System.out.println("mobile layer: " + JSON.toJSONString(layer));
+        }
     }
 }

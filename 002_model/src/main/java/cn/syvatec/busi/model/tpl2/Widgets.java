@@ -1,0 +1,7 @@
+package cn.syvatec.busi.model.tpl2;
+
+/**
+ * One entry of Content's widgets list.
+ */
+public class Widgets {
+}

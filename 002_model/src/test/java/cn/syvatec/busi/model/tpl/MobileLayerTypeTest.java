@@ -1,0 +1,16 @@
+package cn.syvatec.busi.model.tpl;
+
+import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
+
+public class MobileLayerTypeTest {
+
+    @Test
+    public void valueOfXIgnoresCaseAndFallsBackToNone() {
+        assertEquals(MobileLayerType.CustomWebMap, MobileLayerType.valueOfX("customwebmap"));
+        assertEquals(MobileLayerType.Offline, MobileLayerType.valueOfX("OFFLINE"));
+        assertEquals(MobileLayerType.None, MobileLayerType.valueOfX("wms"));
+        assertEquals(MobileLayerType.None, MobileLayerType.valueOfX(null));
+    }
+}
