@@ -5,4 +5,8 @@ package cn.syvatec.api;
  */
 public class ApiException extends Exception {
     private static final long serialVersionUID = 1L;
+
+    public ApiException(Throwable cause) {
+        super(cause);
+    }
 }

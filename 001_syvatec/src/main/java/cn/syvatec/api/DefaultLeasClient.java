@@ -31,9 +31,8 @@ public class DefaultLeasClient implements LeasClient {
                 System.out.println("远程接口调用失败！");
             }
         } catch (Exception e) {
-            // Errors are printed and not rethrown. The caller gets the empty instance, or null if
-            // it could not be built.
-            e.printStackTrace();
+            // An unreachable server, an error status or an unparsable reply is passed on to the caller.
+            throw new ApiException(e);
         }
         return (T) leasResponse;
     }

@@ -17,7 +17,6 @@ import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 public class DefaultLeasClientTest {
@@ -113,14 +112,12 @@ public class DefaultLeasClientTest {
         assertEquals(Map.of("filterLevel", "0"), xcdw.getParams());
     }
 
-    @Test
-    public void aServerThatIsDownGivesTheEmptyResponse() throws Exception {
+    @Test(expected = ApiException.class)
+    public void aServerThatIsDownThrowsApiException() throws Exception {
         int port;
         try (ServerSocket socket = new ServerSocket(0)) {
             port = socket.getLocalPort();
         }
-        LeasXctjResponse response = new DefaultLeasClient("http://127.0.0.1:" + port).execute(new LeasXctjRequest());
-        assertFalse(response.isSuccess());
-        assertNull(response.getResult());
+        new DefaultLeasClient("http://127.0.0.1:" + port).execute(new LeasXctjRequest());
     }
 }

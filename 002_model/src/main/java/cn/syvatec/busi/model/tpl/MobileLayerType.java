@@ -17,7 +17,7 @@ public enum MobileLayerType implements Serializable{
     public static MobileLayerType valueOfX(String string) {
         if (Tiled.toString().equalsIgnoreCase(string)) return Tiled;
         if (Dynamic.toString().equalsIgnoreCase(string)) return Dynamic;
-        if (Export.toString().equalsIgnoreCase(string)) return Dynamic;
+        if (Export.toString().equalsIgnoreCase(string)) return Export;
         if (Offline.toString().equalsIgnoreCase(string)) return Offline;
         if (CustomWebMap.toString().equalsIgnoreCase(string)) return CustomWebMap;
 

@@ -10,6 +10,7 @@ public class MobileLayerTypeTest {
     public void valueOfXIgnoresCaseAndFallsBackToNone() {
         assertEquals(MobileLayerType.CustomWebMap, MobileLayerType.valueOfX("customwebmap"));
         assertEquals(MobileLayerType.Offline, MobileLayerType.valueOfX("OFFLINE"));
+        assertEquals(MobileLayerType.Export, MobileLayerType.valueOfX("export"));
         assertEquals(MobileLayerType.None, MobileLayerType.valueOfX("wms"));
         assertEquals(MobileLayerType.None, MobileLayerType.valueOfX(null));
     }
