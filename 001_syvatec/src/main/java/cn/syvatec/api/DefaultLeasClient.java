@@ -22,7 +22,7 @@ public class DefaultLeasClient implements LeasClient {
             // Created before the call so that a blank reply still yields an empty response instead
             // of null.
             leasResponse = leasRequest.getResponseClass().newInstance();
-            String postUrl = new StringBuilder(String.valueOf(serverUrl)).append("/router/rest/").append(leasRequest.getApiMethodName()).toString();
+            String postUrl = serverUrl + "/router/rest/" + leasRequest.getApiMethodName();
             Map<String, String> params = leasRequest.getParams();
             String responseStr = UrlPostUtil.postUrlDataForString(postUrl, params);
             if (StringUtils.isNotBlank(responseStr)) {
