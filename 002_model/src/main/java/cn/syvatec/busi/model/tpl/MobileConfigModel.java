@@ -186,8 +186,8 @@ public class MobileConfigModel implements Serializable {
             // double, e.g. Long 120 becomes 120.0. The instanceof order differs for y, but the
             // types are distinct, so it does not matter.
             Object objxmax = initExtent.get("xmax");
-            if(objxmax instanceof java.math.BigDecimal){
-                this.setXMax(((java.math.BigDecimal)objxmax).doubleValue());
+            if(objxmax instanceof BigDecimal){
+                this.setXMax(((BigDecimal)objxmax).doubleValue());
             }else if(objxmax instanceof Integer){
                 this.setXMax(((Integer)objxmax).intValue());
             }else if(objxmax instanceof Long){
@@ -196,8 +196,8 @@ public class MobileConfigModel implements Serializable {
                 this.setXMax((Double) objxmax);
             }
             Object objxmin = initExtent.get("xmin");
-            if(objxmin instanceof java.math.BigDecimal){
-                this.setXMin(((java.math.BigDecimal)objxmin).doubleValue());
+            if(objxmin instanceof BigDecimal){
+                this.setXMin(((BigDecimal)objxmin).doubleValue());
             }else if(objxmin instanceof Integer){
                 this.setXMin(((Integer)objxmin).intValue());
             }else if(objxmin instanceof Long){
@@ -207,8 +207,8 @@ public class MobileConfigModel implements Serializable {
             }
 
             Object objymax = initExtent.get("ymax");
-            if(objymax instanceof java.math.BigDecimal){
-                this.setYMax(((java.math.BigDecimal)objymax).doubleValue());
+            if(objymax instanceof BigDecimal){
+                this.setYMax(((BigDecimal)objymax).doubleValue());
             }else if(objymax instanceof Long){
                 this.setYMax(((Long)objymax).longValue());
             }else if(objymax instanceof Integer){
@@ -218,8 +218,8 @@ public class MobileConfigModel implements Serializable {
             }
 
             Object objymin = initExtent.get("ymin");
-            if(objymin instanceof java.math.BigDecimal){
-                this.setYMin(((java.math.BigDecimal)objymin).doubleValue());
+            if(objymin instanceof BigDecimal){
+                this.setYMin(((BigDecimal)objymin).doubleValue());
             }else if(objymin instanceof Long){
                 this.setYMin(((Long)objymin).longValue());
             }else if(objymin instanceof Integer){
@@ -258,14 +258,14 @@ public class MobileConfigModel implements Serializable {
         // Any exception while reading the bounds, such as a null options object, is swallowed and
         // the bounds are left as they were.
         try{
-            List<List<Double>> innitBounds = this.configurationNewTplModel.getContent().getMap().getOptions().getInitBounds();
-            if(null != innitBounds){
-                for(List<Double> innitsec : innitBounds){
+            List<List<Double>> initBounds = this.configurationNewTplModel.getContent().getMap().getOptions().getInitBounds();
+            if(null != initBounds){
+                for(List<Double> point : initBounds){
                     // Points with fewer than two values are skipped; values past the second are
                     // ignored.
-                    if(null != innitsec && innitsec.size() > 1){
-                        Double x = innitsec.get(0);
-                        Double y = innitsec.get(1);
+                    if(null != point && point.size() > 1){
+                        Double x = point.get(0);
+                        Double y = point.get(1);
                         if(null == xMax){
                             xMax = x;
                         }else{
